@@ -17,4 +17,11 @@ public class LsSpookyMusicModScreens {
 		// Binds the menu type to its screen; without this the client cannot open the menu.
 		event.register(LsSpookyMusicModMenus.SCREEN_ALBUM_KURZEL_COVENANT.get(), ScreenAlbumKurzelCovenantScreen::new);
 	}
+
+	/**
+	 * Lets menu code push a named element's new state to the open screen.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
 }

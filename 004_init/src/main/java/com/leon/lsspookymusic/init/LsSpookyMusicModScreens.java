@@ -20,11 +20,4 @@ public class LsSpookyMusicModScreens {
          MenuScreens.m_96206_((MenuType)LsSpookyMusicModMenus.SCREEN_ALBUM_KURZEL_COVENANT.get(), ScreenAlbumKurzelCovenantScreen::new);
       });
    }
-
-   /**
-    * Lets menu code push a named element's new state to the open screen.
-    */
-   public interface ScreenAccessor {
-      void updateMenuState(int elementType, String name, Object elementState);
-   }
 }
