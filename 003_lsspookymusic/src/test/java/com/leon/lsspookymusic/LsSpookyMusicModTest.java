@@ -1,0 +1,53 @@
+package com.leon.lsspookymusic;
+
+import static com.leon.lsspookymusic.init.LsSpookyMusicModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.leon.lsspookymusic.client.gui.ScreenAlbumKurzelCovenantScreen;
+import com.leon.lsspookymusic.init.LsSpookyMusicModBlocks;
+import com.leon.lsspookymusic.init.LsSpookyMusicModPaintings;
+import com.leon.lsspookymusic.init.LsSpookyMusicModSounds;
+import com.leon.lsspookymusic.world.inventory.ScreenAlbumKurzelCovenantMenu;
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LsSpookyMusicModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void startRegistersEveryEntry() {
+		Map<Registry<?>, List<String>> expected = Map.of(BuiltInRegistries.SOUND_EVENT, List.of("eleven_fixed", "spookybreathing"), BuiltInRegistries.BLOCK, List.of("block_trader_spooky_music"),
+				BuiltInRegistries.ITEM, List.of("disc_eleven_fixed", "album_kurzel_covenant", "block_trader_spooky_music"), NeoForgeRegistries.ATTACHMENT_TYPES, List.of("album_kurzel_covenant_inventory"),
+				BuiltInRegistries.MENU, List.of("screen_album_kurzel_covenant"), BuiltInRegistries.PAINTING_VARIANT, List.of("painting_alien"));
+		expected.forEach((registry, names) -> names.forEach(name -> assertNotNull(registry.get(new ResourceLocation("ls_spooky_music", name)), name)));
+	}
+}

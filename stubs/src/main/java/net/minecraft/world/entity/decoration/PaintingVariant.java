@@ -1,0 +1,19 @@
+// Stand-in for the game's painting variant: its size in pixels.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	private final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for NeoForge's mod and event subscriber annotations.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.GAME;
+
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+		enum Bus {
+			GAME, MOD
+		}
+	}
+}
