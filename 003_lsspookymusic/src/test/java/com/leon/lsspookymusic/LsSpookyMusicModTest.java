@@ -50,4 +50,28 @@ class LsSpookyMusicModTest {
 				BuiltInRegistries.MENU, List.of("screen_album_kurzel_covenant"), BuiltInRegistries.PAINTING_VARIANT, List.of("painting_alien"));
 		expected.forEach((registry, names) -> names.forEach(name -> assertNotNull(registry.get(new ResourceLocation("ls_spooky_music", name)), name)));
 	}
+
+	@Test
+	void albumOpensItsScreenWhichDrawsAndClosesOnEscape() {
+		Minecraft minecraft = Minecraft.getInstance();
+		Player player = minecraft.f_91074_;
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ALBUM_KURZEL_COVENANT.get()));
+		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		ScreenAlbumKurzelCovenantScreen screen = (ScreenAlbumKurzelCovenantScreen) minecraft.screen;
+		BlockPos pos = player.blockPosition();
+		ScreenAlbumKurzelCovenantMenu menu = screen.getMenu();
+		assertEquals(List.of(pos.getX(), pos.getY(), pos.getZ()), List.of(menu.x, menu.y, menu.z));
+		RenderSystem.log.clear();
+		screen.m_86412_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("shade at 0,0 427x240", "texture ls_spooky_music:textures/screens/screen_album_kurzel_covenant.png at 125,37 176x166",
+				"texture ls_spooky_music:textures/screens/album_kurzel_covenant.png at 132,56 32x32",
+				"text gui.ls_spooky_music.screen_album_kurzel_covenant.label_jed_kurzel_alien_covenant at 18,3 colour -12829636"), RenderSystem.log);
+		assertFalse(RenderSystem.blend);
+		assertFalse(screen.m_7933_(65, 0, 0));
+		assertSame(screen, minecraft.screen);
+		assertNotNull(player.containerMenu);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.screen);
+		assertNull(player.containerMenu);
+	}
 }
