@@ -74,4 +74,17 @@ class LsSpookyMusicModTest {
 		assertNull(minecraft.screen);
 		assertNull(player.containerMenu);
 	}
+
+	@Test
+	void albumInventoryIsSavedWithTheStack() {
+		ItemStack disc = new ItemStack(DISC_ELEVEN_FIXED.get());
+		ItemStack album = new ItemStack(ALBUM_KURZEL_COVENANT.get());
+		album.getCapability(Capabilities.ItemHandler.ITEM).insertItem(0, disc, false);
+		ItemStack loaded = ItemStack.of(album.save(new CompoundTag()));
+		assertSame(disc.getItem(), loaded.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem());
+		IItemHandler fresh = new ItemStack(ALBUM_KURZEL_COVENANT.get()).getCapability(Capabilities.ItemHandler.ITEM);
+		for (int slot = 0; slot < fresh.getSlots(); slot++)
+			assertTrue(fresh.getStackInSlot(slot).isEmpty());
+		assertNull(disc.getCapability(Capabilities.ItemHandler.ITEM));
+	}
 }
