@@ -52,6 +52,24 @@ class LsSpookyMusicModTest {
 	}
 
 	@Test
+	void discPlaysItsRegisteredSound() throws Exception {
+		RecordItem disc = (RecordItem) DISC_ELEVEN_FIXED.get();
+		assertSame(LsSpookyMusicModSounds.ELEVEN_FIXED.get(), disc.getSound());
+		assertEquals(List.of(2040, 0, 1, Rarity.RARE), List.of(disc.getLengthInTicks(), disc.getAnalogOutput(), disc.getMaxStackSize(), disc.getRarity()));
+		String sounds = new String(getClass().getResourceAsStream("/assets/ls_spooky_music/sounds.json").readAllBytes());
+		for (ResourceLocation id : BuiltInRegistries.SOUND_EVENT.keySet()) {
+			assertTrue(sounds.contains("\"" + id.getPath() + "\":"), id + " in sounds.json");
+			assertNotNull(getClass().getResource("/assets/ls_spooky_music/sounds/" + id.getPath() + ".ogg"), id + ".ogg");
+		}
+	}
+
+	@Test
+	void toolsTabGetsDiscThenAlbumAndOtherTabsNothing() {
+		assertEquals(List.of(DISC_ELEVEN_FIXED.get(), ALBUM_KURZEL_COVENANT.get()), ModLoader.tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(), ModLoader.tab(new ResourceKey<>(new ResourceLocation("combat"))));
+	}
+
+	@Test
 	void albumOpensItsScreenWhichDrawsAndClosesOnEscape() {
 		Minecraft minecraft = Minecraft.getInstance();
 		Player player = minecraft.f_91074_;
@@ -86,5 +104,20 @@ class LsSpookyMusicModTest {
 		for (int slot = 0; slot < fresh.getSlots(); slot++)
 			assertTrue(fresh.getStackInSlot(slot).isEmpty());
 		assertNull(disc.getCapability(Capabilities.ItemHandler.ITEM));
+	}
+
+	@Test
+	void blockGivesLightAndHasItsStrength() {
+		Block block = LsSpookyMusicModBlocks.BLOCK_TRADER_SPOOKY_MUSIC.get();
+		assertEquals(5, block.defaultBlockState().getLightEmission());
+		assertEquals(15, block.m_7753_(block.defaultBlockState(), null, new BlockPos(0, 0, 0)));
+		assertEquals(List.of(3f, 2f), List.of(block.defaultDestroyTime(), block.getExplosionResistance()));
+		assertEquals(BuiltInRegistries.BLOCK.getKey(block), BuiltInRegistries.ITEM.getKey(BLOCK_TRADER_SPOOKY_MUSIC.get()));
+	}
+
+	@Test
+	void paintingIsEightByFourBlocks() {
+		PaintingVariant painting = LsSpookyMusicModPaintings.PAINTING_ALIEN.get();
+		assertEquals(List.of(128, 64), List.of(painting.getWidth(), painting.getHeight()));
 	}
 }
