@@ -24,7 +24,6 @@ public class AlbumKurzelCovenantItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
@@ -40,6 +39,6 @@ public class AlbumKurzelCovenantItem extends Item {
 				}
 			}, buf -> buf.writeBlockPos(entity.blockPosition()));
 		}
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }
