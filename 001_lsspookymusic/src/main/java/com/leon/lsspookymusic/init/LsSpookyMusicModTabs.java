@@ -1,7 +1,6 @@
 package com.leon.lsspookymusic.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,8 +12,8 @@ public class LsSpookyMusicModTabs {
 		// Both items are added only to this one vanilla tab. Calling get() requires the items to
 		// be registered before tab contents are built.
 		if (event.getTab() == CreativeModeTabs.f_256869_) {
-			event.m_246326_((ItemLike) LsSpookyMusicModItems.DISC_ELEVEN_FIXED.get());
-			event.m_246326_((ItemLike) LsSpookyMusicModItems.ALBUM_KURZEL_COVENANT.get());
+			event.m_246326_(LsSpookyMusicModItems.DISC_ELEVEN_FIXED.get());
+			event.m_246326_(LsSpookyMusicModItems.ALBUM_KURZEL_COVENANT.get());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package com.leon.lsspookymusic.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class DiscElevenFixedItem extends RecordItem {
 	 */
 	public DiscElevenFixedItem() {
 		// Comparator output 0, track length 2040 ticks
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ls_spooky_music:eleven_fixed")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2040);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ls_spooky_music:eleven_fixed")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2040);
 	}
 }

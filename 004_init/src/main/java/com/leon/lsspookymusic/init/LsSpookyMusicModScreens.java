@@ -3,7 +3,6 @@ package com.leon.lsspookymusic.init;
 import com.leon.lsspookymusic.client.gui.ScreenAlbumKurzelCovenantScreen;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class LsSpookyMusicModScreens {
       event.enqueueWork(() -> {
          // Links the menu type to its screen; without it, opening this menu on the client shows
          // nothing.
-         MenuScreens.m_96206_((MenuType)LsSpookyMusicModMenus.SCREEN_ALBUM_KURZEL_COVENANT.get(), ScreenAlbumKurzelCovenantScreen::new);
+         MenuScreens.m_96206_(LsSpookyMusicModMenus.SCREEN_ALBUM_KURZEL_COVENANT.get(), ScreenAlbumKurzelCovenantScreen::new);
       });
    }
 }
